@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's INetHandler: what handles the packets of one connection.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
