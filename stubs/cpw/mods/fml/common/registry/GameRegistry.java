@@ -39,6 +39,17 @@ public class GameRegistry {
 		recipes.add(new Recipe(output, grid));
 	}
 
+	/**
+	 * The host's part: a copy of the output of the recipe that the grid matches cell by cell (the same
+	 * item or block in each filled cell, nothing in each empty one), or null.
+	 */
+	public static ItemStack craft(ItemStack[] grid) {
+		for (Recipe recipe : recipes)
+			if (recipe.matches(grid))
+				return recipe.output.copy();
+		return null;
+	}
+
 	/** The host's part: the block registered under this name, or null. */
 	public static Block findBlock(String name) {
 		return blocks.get(name);
@@ -57,6 +68,13 @@ public class GameRegistry {
 		Recipe(ItemStack output, ItemStack[] grid) {
 			this.output = output;
 			this.grid = grid;
+		}
+
+		boolean matches(ItemStack[] cells) {
+			for (int cell = 0; cell < 9; cell++)
+				if (grid[cell] == null ? cells[cell] != null : cells[cell] == null || cells[cell].kind != grid[cell].kind)
+					return false;
+			return true;
 		}
 
 		@Override
