@@ -4,10 +4,11 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 /**
  * The class Forge loads. Its handlers pass each of Forge's start events on to the seven block
- * holders: preInit registers the blocks, load adds their recipes.
+ * holders: preInit registers the blocks, load opens the mod's channel and adds the recipes.
  */
 @Mod(modid = morecoalmod.MODID)
 public class morecoalmod {
@@ -36,6 +37,7 @@ public class morecoalmod {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermorecoalmod());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
