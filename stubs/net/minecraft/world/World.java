@@ -57,7 +57,7 @@ public class World implements IBlockAccess {
 	/** The host's part: whether this block is scheduled for an update at this position on that tick. */
 	public boolean isUpdateScheduled(int x, int y, int z, Block block, long tick) {
 		for (ScheduledUpdate update : scheduledUpdates)
-			if (update.matches(x, y, z, block) && update.tick == tick)
+			if (update.x == x && update.y == y && update.z == z && update.block == block && update.tick == tick)
 				return true;
 		return false;
 	}
@@ -92,10 +92,6 @@ public class World implements IBlockAccess {
 			this.z = z;
 			this.block = block;
 			this.tick = tick;
-		}
-
-		boolean matches(int x, int y, int z, Block block) {
-			return this.x == x && this.y == y && this.z == z && this.block == block;
 		}
 	}
 }
