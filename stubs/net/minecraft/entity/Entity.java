@@ -2,6 +2,8 @@
 package net.minecraft.entity;
 
 public class Entity {
+	/** posX, posY, posZ */
+	public double field_70165_t, field_70163_u, field_70161_v;
 	/** rotationYaw, in degrees. */
 	public float field_70177_z;
 }

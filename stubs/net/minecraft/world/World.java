@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -18,6 +19,8 @@ public class World implements IBlockAccess {
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 	private final Random random = new Random();
+	/** playerEntities: the players in this world, added by the host. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private long time;
 
 	public Block func_147439_a(int x, int y, int z) {
@@ -28,6 +31,20 @@ public class World implements IBlockAccess {
 	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metadata.get(Arrays.asList(x, y, z));
 		return meta == null ? 0 : meta;
+	}
+
+	/** getClosestPlayer: the nearest player within the distance, or at any distance when it is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < closestSq) {
+				closest = player;
+				closestSq = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
 	}
 
 	/** setBlock: stores the block and its metadata, then lets the new block know it was added. */

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -98,7 +97,7 @@ public class mcreator_bigStickStck {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			// Worked values: 90 × 4 / 360 = 1, plus 0.5 is 1.5, which floors to 1. For -90 the sum
 			// is -0.5, which floors to -1, and & 3 turns it into 3. The result is always 0 to 3.
 			if (entity != null && world != null)

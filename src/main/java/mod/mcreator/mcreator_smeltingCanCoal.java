@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,7 +89,7 @@ public class mcreator_smeltingCanCoal {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null)
 				world.func_72921_c(i, j, k, MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -98,7 +97,7 @@ public class mcreator_smeltingCanEmpty {
 
 	@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns rounded to the nearest one, and & 3 folds that into
 				// 0..3. A yaw of 90 gives 1.5, floored to 1. A yaw of -90 gives -0.5, floored to
@@ -118,7 +117,7 @@ public class mcreator_smeltingCanEmpty {
 
 	@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// Transformation happens only when that block sits directly on top. The can is
 			// replaced first, then the block above is removed.
 			if (world.func_147439_a(x, y + 1, z) == mcreator_bigStickStck.block) {

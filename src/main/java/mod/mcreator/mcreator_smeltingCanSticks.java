@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -85,7 +84,7 @@ public class mcreator_smeltingCanSticks {
 
 	@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Same rounding as placement elsewhere: quarter turns folded into 0..3, so -90 yaw
 				// ends up as 3.
@@ -102,7 +101,7 @@ public class mcreator_smeltingCanSticks {
 
 	@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// Turns into the coal can only when the vanilla block referenced here lies directly
 			// beneath. Otherwise nothing changes and the check repeats.
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150480_ab) {

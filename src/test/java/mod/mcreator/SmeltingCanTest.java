@@ -32,19 +32,25 @@ public class SmeltingCanTest {
 	}
 
 	@Test
-	public void placingFacesTheClientPlayerAndSchedulesAnUpdateAtTheTickRate() {
+	public void placingFacesTheNearestPlayerNotTheClientPlayerAndSchedulesAnUpdateAtTheTickRate() {
 		Block[] blocks = { mcreator_smallStickStack.block, mcreator_mediumStickStack.block, mcreator_bigStickStck.block,
 				mcreator_stickSlab.block, mcreator_smeltingCanEmpty.block, mcreator_smeltingCanSticks.block,
 				mcreator_smeltingCanCoal.block };
+		EntityPlayer clientPlayer = new EntityPlayer();
+		clientPlayer.field_70165_t = 100;
+		clientPlayer.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		for (int x = 0; x < blocks.length; x++) {
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.field_73010_i.add(clientPlayer);
+			world.field_73010_i.add(player);
+			player.field_70165_t = x;
 			player.field_70177_z = 90;
 			world.func_147465_d(x, 0, 0, blocks[x], 0, 2);
 			assertEquals(1, world.func_72805_g(x, 0, 0));
 			player.field_70177_z = -90;
 			world.func_147465_d(x, 1, 0, blocks[x], 0, 2);
 			assertEquals(3, world.func_72805_g(x, 1, 0));
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.field_73010_i.clear();
 			world.func_147465_d(x, 2, 0, blocks[x], 2, 2);
 			assertEquals(2, world.func_72805_g(x, 2, 0));
 			assertTrue(world.isUpdateScheduled(x, 2, 0, blocks[x], blocks[x].func_149738_a(world)));
