@@ -45,17 +45,17 @@ public class mcreator_bigStickStck {
 		// Four medium stacks go in cells 0, 1, 3 and 4, a 2x2 square; 'X' has no key entry.
 		// Through the chain of recipes, one big stack costs 4 × 4 × 4 = 64 of
 		// Items.field_151055_y.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(mcreator_mediumStickStack.block, (int) (1)), '1',
-				new ItemStack(mcreator_mediumStickStack.block, (int) (1)), '3',
-				new ItemStack(mcreator_mediumStickStack.block, (int) (1)), '4',
-				new ItemStack(mcreator_mediumStickStack.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(mcreator_mediumStickStack.block, 1), '1',
+				new ItemStack(mcreator_mediumStickStack.block, 1), '3',
+				new ItemStack(mcreator_mediumStickStack.block, 1), '4',
+				new ItemStack(mcreator_mediumStickStack.block, 1) });
 	}
 
 	/**
 	 * Built when the class loads, so the static block below and preInit can both use it directly.
 	 */
-	public static BlockBigStickStck block = (BlockBigStickStck) (BlockBigStickStck) new BlockBigStickStck()
+	public static BlockBigStickStck block = (BlockBigStickStck) new BlockBigStickStck()
 			.func_149711_c(1F).func_149752_b(3.5F).func_149715_a(0F).func_149663_c("BigStickStck")
 			.func_149658_d("StickStack").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -64,7 +64,7 @@ public class mcreator_bigStickStck {
 		block.func_149676_a(0.1F, 0F, 0.1F, 0.9F, 10F - 9F, 0.9F);
 		// 178 is passed with the same name that preInit gives GameRegistry.
 		Block.field_149771_c.func_148756_a(178, "BigStickStck", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -101,7 +101,7 @@ public class mcreator_bigStickStck {
 			// Worked values: 90 × 4 / 360 = 1, plus 0.5 is 1.5, which floors to 1. For -90 the sum
 			// is -0.5, which floors to -1, and & 3 turns it into 3. The result is always 0 to 3.
 			if (entity != null && world != null)
-				world.func_72921_c(i, j, k, MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			// Runs even when no player was found. Its last argument comes from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -44,17 +44,17 @@ public class mcreator_mediumStickStack {
 	public void load() {
 		// Four small stacks go in cells 0, 1, 3 and 4, a 2x2 square; 'X' has no key entry. Through
 		// the chain of recipes, one medium stack costs 4 × 4 = 16 of Items.field_151055_y.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(mcreator_smallStickStack.block, (int) (1)), '1',
-				new ItemStack(mcreator_smallStickStack.block, (int) (1)), '3',
-				new ItemStack(mcreator_smallStickStack.block, (int) (1)), '4',
-				new ItemStack(mcreator_smallStickStack.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(mcreator_smallStickStack.block, 1), '1',
+				new ItemStack(mcreator_smallStickStack.block, 1), '3',
+				new ItemStack(mcreator_smallStickStack.block, 1), '4',
+				new ItemStack(mcreator_smallStickStack.block, 1) });
 	}
 
 	/**
 	 * Built when the class loads, so the static block below and preInit can both use it directly.
 	 */
-	public static BlockMediumStickStack block = (BlockMediumStickStack) (BlockMediumStickStack) new BlockMediumStickStack()
+	public static BlockMediumStickStack block = (BlockMediumStickStack) new BlockMediumStickStack()
 			.func_149711_c(0.75F).func_149752_b(3F).func_149715_a(0F).func_149663_c("MediumStickStack")
 			.func_149658_d("StickStack").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -63,7 +63,7 @@ public class mcreator_mediumStickStack {
 		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 10F - 9F, 0.7F);
 		// 177 is passed with the same name that preInit gives GameRegistry.
 		Block.field_149771_c.func_148756_a(177, "MediumStickStack", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -98,7 +98,7 @@ public class mcreator_mediumStickStack {
 		public void func_149726_b(World world, int i, int j, int k) {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null)
-				world.func_72921_c(i, j, k, MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			// Runs even when no player was found. Its last argument comes from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

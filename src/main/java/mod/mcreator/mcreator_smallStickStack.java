@@ -45,15 +45,15 @@ public class mcreator_smallStickStack {
 	public void load() {
 		// Four of Items.field_151055_y go in cells 0, 1, 3 and 4, a 2x2 square; 'X' has no key
 		// entry. The medium and big recipes build on this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(Items.field_151055_y, (int) (1)), '1', new ItemStack(Items.field_151055_y, (int) (1)), '3',
-				new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(Items.field_151055_y, 1), '3',
+				new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	/**
 	 * Built when the class loads, so the static block below and preInit can both use it directly.
 	 */
-	public static BlockSmallStickStack block = (BlockSmallStickStack) (BlockSmallStickStack) new BlockSmallStickStack()
+	public static BlockSmallStickStack block = (BlockSmallStickStack) new BlockSmallStickStack()
 			.func_149711_c(0.5F).func_149752_b(2.5F).func_149715_a(0F).func_149663_c("SmallStickStack")
 			.func_149658_d("StickStack").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -62,7 +62,7 @@ public class mcreator_smallStickStack {
 		block.func_149676_a(0.4F, 0F, 0.4F, 0.6F, 10F - 9F, 0.6F);
 		// 176 is passed with the same name that preInit gives GameRegistry.
 		Block.field_149771_c.func_148756_a(176, "SmallStickStack", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -97,7 +97,7 @@ public class mcreator_smallStickStack {
 		public void func_149726_b(World world, int i, int j, int k) {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null)
-				world.func_72921_c(i, j, k, MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			// Runs even when no player was found. Its last argument comes from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -47,7 +47,7 @@ public class mcreator_smeltingCanCoal {
 	/**
 	 * Built when the class loads, so the static block below and preInit can both use it directly.
 	 */
-	public static BlockSmeltingCanCoal block = (BlockSmeltingCanCoal) (BlockSmeltingCanCoal) new BlockSmeltingCanCoal()
+	public static BlockSmeltingCanCoal block = (BlockSmeltingCanCoal) new BlockSmeltingCanCoal()
 			.func_149711_c(1F).func_149752_b(5F).func_149715_a(0F)
 			.func_149663_c("SmeltingCanCoal").func_149658_d("PlanksBase").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
@@ -56,7 +56,7 @@ public class mcreator_smeltingCanCoal {
 		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 0.9F, 0.8F);
 		// 182 is passed with the same name that preInit gives GameRegistry.
 		Block.field_149771_c.func_148756_a(182, "SmeltingCanCoal", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -91,7 +91,7 @@ public class mcreator_smeltingCanCoal {
 		public void func_149726_b(World world, int i, int j, int k) {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null)
-				world.func_72921_c(i, j, k, MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
@@ -102,12 +102,12 @@ public class mcreator_smeltingCanCoal {
 		@Override
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int a, float f, float g, float h) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (8)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 8));
 			// This block is replaced after the first gift. The second gift still goes to the same
 			// player.
 			world.func_147465_d(i, j, k, mcreator_smeltingCanEmpty.block, 0, 2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 1));
 			return true;
 		}
 

@@ -43,13 +43,13 @@ public class mcreator_smeltingCanEmpty {
 	public void load() {
 		// 'X' has no entry in the key list, so the top middle slot stays empty. Slots 6 and 8 take
 		// a different block from the other six filled slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "678", '0',
-				new ItemStack(Blocks.field_150376_bx, (int) (1)), '2', new ItemStack(Blocks.field_150376_bx, (int) (1)),
-				'3', new ItemStack(Blocks.field_150376_bx, (int) (1)), '4',
-				new ItemStack(Blocks.field_150376_bx, (int) (1)), '5',
-				new ItemStack(Blocks.field_150376_bx, (int) (1)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '7',
-				new ItemStack(Blocks.field_150376_bx, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", '0',
+				new ItemStack(Blocks.field_150376_bx, 1), '2', new ItemStack(Blocks.field_150376_bx, 1),
+				'3', new ItemStack(Blocks.field_150376_bx, 1), '4',
+				new ItemStack(Blocks.field_150376_bx, 1), '5',
+				new ItemStack(Blocks.field_150376_bx, 1), '6',
+				new ItemStack(Blocks.field_150344_f, 1), '7',
+				new ItemStack(Blocks.field_150376_bx, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	/**
@@ -57,16 +57,16 @@ public class mcreator_smeltingCanEmpty {
 	 * below calls into it.
 	 */
 	public static BlockSmeltingCanEmpty block = (BlockSmeltingCanEmpty) (new BlockSmeltingCanEmpty()).func_149711_c(1f)
-			.func_149752_b(5f).func_149715_a((float) 0.0).func_149663_c("SmeltingCanEmpty").func_149658_d("PlanksBase")
-			.func_149713_g((int) 0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+			.func_149752_b(5f).func_149715_a(0F).func_149663_c("SmeltingCanEmpty").func_149658_d("PlanksBase")
+			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0.2, (float) 0.0, (float) 0.2, (float) 0.8, (float) 0.9, (float) 0.8);
+		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 0.9F, 0.8F);
 		// The number 180 must not be reused by another block. 179 and 181 are taken by the stick
 		// slab and the sticks can.
 		Block.field_149771_c.func_148756_a(180, "SmeltingCanEmpty", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -76,12 +76,12 @@ public class mcreator_smeltingCanEmpty {
 	}
 
 	static class BlockSmeltingCanEmpty extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
 		int value3 = 0;
-		int value4 = (int) (0);
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -89,7 +89,7 @@ public class mcreator_smeltingCanEmpty {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean redstoneSignal = (boolean) (false);
+		boolean redstoneSignal = false;
 
 		protected BlockSmeltingCanEmpty() {
 			super(Material.field_151575_d);
@@ -102,7 +102,7 @@ public class mcreator_smeltingCanEmpty {
 				// Yaw becomes quarter turns rounded to the nearest one, and & 3 folds that into
 				// 0..3. A yaw of 90 gives 1.5, floored to 1. A yaw of -90 gives -0.5, floored to
 				// -1, which & 3 turns into 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even when no player is found, so a tick is always scheduled. The delay comes
@@ -121,7 +121,7 @@ public class mcreator_smeltingCanEmpty {
 			// Transformation happens only when that block sits directly on top. The can is
 			// replaced first, then the block above is removed.
 			if (world.func_147439_a(x, y + 1, z) == mcreator_bigStickStck.block) {
-				world.func_147465_d(x, y, z, (Block) mcreator_smeltingCanSticks.block, (int) 0, 2);
+				world.func_147465_d(x, y, z, mcreator_smeltingCanSticks.block, 0, 2);
 				world.func_147468_f(x, y + 1, z);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -44,16 +44,16 @@ public class mcreator_smeltingCanSticks {
 	}
 
 	public static BlockSmeltingCanSticks block = (BlockSmeltingCanSticks) (new BlockSmeltingCanSticks())
-			.func_149711_c(1f).func_149752_b(5f).func_149715_a((float) 0.0).func_149663_c("SmeltingCanSticks")
-			.func_149658_d("PlanksBase").func_149713_g((int) 0).func_149672_a(Block.field_149766_f)
+			.func_149711_c(1f).func_149752_b(5f).func_149715_a(0F).func_149663_c("SmeltingCanSticks")
+			.func_149658_d("PlanksBase").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
 
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0.2, (float) 0.0, (float) 0.2, (float) 0.8, (float) 0.9, (float) 0.8);
+		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 0.9F, 0.8F);
 		// The number 181 must stay distinct from 179 and 180 used by the other blocks here.
 		Block.field_149771_c.func_148756_a(181, "SmeltingCanSticks", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -63,12 +63,12 @@ public class mcreator_smeltingCanSticks {
 	}
 
 	static class BlockSmeltingCanSticks extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
 		int value3 = 0;
-		int value4 = (int) (0);
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -76,7 +76,7 @@ public class mcreator_smeltingCanSticks {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean redstoneSignal = (boolean) (false);
+		boolean redstoneSignal = false;
 
 		protected BlockSmeltingCanSticks() {
 			super(Material.field_151575_d);
@@ -88,7 +88,7 @@ public class mcreator_smeltingCanSticks {
 			if (entity != null && world != null) {
 				// Same rounding as placement elsewhere: quarter turns folded into 0..3, so -90 yaw
 				// ends up as 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -105,7 +105,7 @@ public class mcreator_smeltingCanSticks {
 			// Turns into the coal can only when the vanilla block referenced here lies directly
 			// beneath. Otherwise nothing changes and the check repeats.
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150480_ab) {
-				world.func_147465_d(x, y, z, (Block) mcreator_smeltingCanCoal.block, (int) 0, 2);
+				world.func_147465_d(x, y, z, mcreator_smeltingCanCoal.block, 0, 2);
 			}
 			// Reschedules using the 800 from func_149738_a, so the block beneath is only checked
 			// that often.

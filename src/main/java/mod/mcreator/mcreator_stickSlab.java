@@ -41,25 +41,25 @@ public class mcreator_stickSlab {
 	public void load() {
 		// The pattern fills a full 3x3 grid. The two stick stacks go in the first two slots of the
 		// top row, and every 'X' slot has no key entry, so it stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0',
-				new ItemStack(mcreator_mediumStickStack.block, (int) (1)), '1',
-				new ItemStack(mcreator_mediumStickStack.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
+				new ItemStack(mcreator_mediumStickStack.block, 1), '1',
+				new ItemStack(mcreator_mediumStickStack.block, 1) });
 	}
 
 	/**
 	 * Hardness and resistance are lower than the cans' 1 and 5.
 	 */
 	public static BlockStickSlab block = (BlockStickSlab) (new BlockStickSlab()).func_149711_c(0.5f).func_149752_b(3f)
-			.func_149715_a((float) 0.0).func_149663_c("StickSlab").func_149658_d("StickStack").func_149713_g((int) 0)
+			.func_149715_a(0F).func_149663_c("StickSlab").func_149658_d("StickStack").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
 	public static Object instance;
 	static {
 		// Bounds stop at half height and are inset by 0.1 on each side, giving a low slab shape.
-		block.func_149676_a((float) 0.1, (float) 0.0, (float) 0.1, (float) 0.9, (float) 0.5, (float) 0.9);
+		block.func_149676_a(0.1F, 0F, 0.1F, 0.9F, 0.5F, 0.9F);
 		// The number 179 must stay distinct from 180 and 181 used by the cans.
 		Block.field_149771_c.func_148756_a(179, "StickSlab", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -69,12 +69,12 @@ public class mcreator_stickSlab {
 	}
 
 	static class BlockStickSlab extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
 		int value3 = 0;
-		int value4 = (int) (0);
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -82,7 +82,7 @@ public class mcreator_stickSlab {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean redstoneSignal = (boolean) (false);
+		boolean redstoneSignal = false;
 
 		protected BlockStickSlab() {
 			super(Material.field_151575_d);
@@ -93,7 +93,7 @@ public class mcreator_stickSlab {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Quarter-turn facing in 0..3, e.g. a yaw of 180 gives 2.5, floored to 2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules a tick using the delay of 10 from func_149738_a.
