@@ -26,8 +26,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_smeltingCanEmpty {
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -117,7 +116,6 @@ public class mcreator_smeltingCanEmpty {
 
 	@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// Transformation happens only when that block sits directly on top. The can is
 			// replaced first, then the block above is removed.
 			if (world.func_147439_a(x, y + 1, z) == mcreator_bigStickStck.block) {

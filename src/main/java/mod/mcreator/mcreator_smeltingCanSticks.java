@@ -26,8 +26,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_smeltingCanSticks {
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -101,7 +100,6 @@ public class mcreator_smeltingCanSticks {
 
 	@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// Turns into the coal can only when the vanilla block referenced here lies directly
 			// beneath. Otherwise nothing changes and the check repeats.
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150480_ab) {

@@ -24,8 +24,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_stickSlab {
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
