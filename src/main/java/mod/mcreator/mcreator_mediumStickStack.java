@@ -59,8 +59,8 @@ public class mcreator_mediumStickStack {
 			.func_149658_d("StickStack").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
 	static {
-		// 10F - 9F is 1F. The other bounds sit 0.3 in from each edge.
-		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 10F - 9F, 0.7F);
+		// The side bounds sit 0.3 in from each edge.
+		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 1F, 0.7F);
 		// 177 is passed with the same name that preInit gives GameRegistry.
 		Block.field_149771_c.func_148756_a(177, "MediumStickStack", block);
 		block.setHarvestLevel("axe", 0);

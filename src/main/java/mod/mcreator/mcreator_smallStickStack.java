@@ -58,8 +58,8 @@ public class mcreator_smallStickStack {
 			.func_149658_d("StickStack").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
 	static {
-		// 10F - 9F is 1F. The other bounds sit 0.4 in from each edge, giving a 0.2-wide column.
-		block.func_149676_a(0.4F, 0F, 0.4F, 0.6F, 10F - 9F, 0.6F);
+		// The side bounds sit 0.4 in from each edge, giving a 0.2-wide column.
+		block.func_149676_a(0.4F, 0F, 0.4F, 0.6F, 1F, 0.6F);
 		// 176 is passed with the same name that preInit gives GameRegistry.
 		Block.field_149771_c.func_148756_a(176, "SmallStickStack", block);
 		block.setHarvestLevel("axe", 0);
