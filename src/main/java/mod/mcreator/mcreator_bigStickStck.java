@@ -90,7 +90,7 @@ public class mcreator_bigStickStck {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean redstoneSignal = false;
 
 		protected BlockBigStickStck() {
 			super(Material.field_151575_d);
@@ -107,8 +107,8 @@ public class mcreator_bigStickStck {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is set.
-			return red ? 1 : 0;
+			// Returns 1 only while redstoneSignal is set.
+			return redstoneSignal ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

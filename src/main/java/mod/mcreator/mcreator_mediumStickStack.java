@@ -89,7 +89,7 @@ public class mcreator_mediumStickStack {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean redstoneSignal = false;
 
 		protected BlockMediumStickStack() {
 			super(Material.field_151575_d);
@@ -104,8 +104,8 @@ public class mcreator_mediumStickStack {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is set.
-			return red ? 1 : 0;
+			// Returns 1 only while redstoneSignal is set.
+			return redstoneSignal ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -88,7 +88,7 @@ public class mcreator_smallStickStack {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean redstoneSignal = false;
 
 		protected BlockSmallStickStack() {
 			super(Material.field_151575_d);
@@ -103,8 +103,8 @@ public class mcreator_smallStickStack {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is set.
-			return red ? 1 : 0;
+			// Returns 1 only while redstoneSignal is set.
+			return redstoneSignal ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

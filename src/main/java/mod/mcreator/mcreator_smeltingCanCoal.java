@@ -82,7 +82,7 @@ public class mcreator_smeltingCanCoal {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean redstoneSignal = false;
 
 		protected BlockSmeltingCanCoal() {
 			super(Material.field_151575_d);
@@ -96,7 +96,7 @@ public class mcreator_smeltingCanCoal {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return redstoneSignal ? 1 : 0;
 		}
 
 		@Override
