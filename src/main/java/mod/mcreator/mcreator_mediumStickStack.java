@@ -27,7 +27,7 @@ public class mcreator_mediumStickStack {
 	/**
 	 * Returns 0 for every stack, including null, because the argument is never read.
 	 */
-	public int addFuel(ItemStack ganstaStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -157,7 +157,7 @@ public class mcreator_mediumStickStack {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Returns 1 whatever the random source gives.
 			return 1;
 		}

@@ -28,7 +28,7 @@ public class mcreator_smallStickStack {
 	/**
 	 * Returns 0 for every stack, including null, because the argument is never read.
 	 */
-	public int addFuel(ItemStack ganstaStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -156,7 +156,7 @@ public class mcreator_smallStickStack {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -27,7 +27,7 @@ public class mcreator_smeltingCanCoal {
 	/**
 	 * Returns 0 for every stack, including null, because the argument is never read.
 	 */
-	public int addFuel(ItemStack ganstaStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -100,7 +100,7 @@ public class mcreator_smeltingCanCoal {
 		}
 
 		@Override
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int a, float f, float g, float h) {
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 8));
 			// This block is replaced after the first gift. The second gift still goes to the same
@@ -159,7 +159,7 @@ public class mcreator_smeltingCanCoal {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
