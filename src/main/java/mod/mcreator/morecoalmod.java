@@ -16,46 +16,46 @@ public class morecoalmod {
 
 	public static CommonProxymorecoalmod proxy = new CommonProxymorecoalmod();
 
-	mcreator_smallStickStack mcreator_0 = new mcreator_smallStickStack();
-	mcreator_mediumStickStack mcreator_1 = new mcreator_mediumStickStack();
-	mcreator_bigStickStck mcreator_2 = new mcreator_bigStickStck();
-	mcreator_stickSlab mcreator_3 = new mcreator_stickSlab();
-	mcreator_smeltingCanEmpty mcreator_4 = new mcreator_smeltingCanEmpty();
-	mcreator_smeltingCanSticks mcreator_5 = new mcreator_smeltingCanSticks();
-	mcreator_smeltingCanCoal mcreator_6 = new mcreator_smeltingCanCoal();
+	mcreator_smallStickStack smallStickStack = new mcreator_smallStickStack();
+	mcreator_mediumStickStack mediumStickStack = new mcreator_mediumStickStack();
+	mcreator_bigStickStck bigStickStack = new mcreator_bigStickStck();
+	mcreator_stickSlab stickSlab = new mcreator_stickSlab();
+	mcreator_smeltingCanEmpty smeltingCanEmpty = new mcreator_smeltingCanEmpty();
+	mcreator_smeltingCanSticks smeltingCanSticks = new mcreator_smeltingCanSticks();
+	mcreator_smeltingCanCoal smeltingCanCoal = new mcreator_smeltingCanCoal();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		smallStickStack.preInit(event);
+		mediumStickStack.preInit(event);
+		bigStickStack.preInit(event);
+		stickSlab.preInit(event);
+		smeltingCanEmpty.preInit(event);
+		smeltingCanSticks.preInit(event);
+		smeltingCanCoal.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermorecoalmod());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
+		smallStickStack.load();
+		mediumStickStack.load();
+		bigStickStack.load();
+		stickSlab.load();
+		smeltingCanEmpty.load();
+		smeltingCanSticks.load();
+		smeltingCanCoal.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		smallStickStack.serverLoad(event);
+		mediumStickStack.serverLoad(event);
+		bigStickStack.serverLoad(event);
+		stickSlab.serverLoad(event);
+		smeltingCanEmpty.serverLoad(event);
+		smeltingCanSticks.serverLoad(event);
+		smeltingCanCoal.serverLoad(event);
 	}
 }
